@@ -1,0 +1,27 @@
+// Stand-in for Forge 36's ModList: the annotation scan data of the loaded mod files.
+package net.minecraftforge.fml;
+
+import java.util.List;
+
+import net.minecraftforge.forgespi.language.ModFileScanData;
+
+public class ModList {
+	private static ModList instance;
+	private final List<ModFileScanData> allScanData;
+
+	private ModList(List<ModFileScanData> allScanData) {
+		this.allScanData = allScanData;
+	}
+
+	public static ModList of(List<ModFileScanData> allScanData) {
+		return instance = new ModList(allScanData);
+	}
+
+	public static ModList get() {
+		return instance;
+	}
+
+	public List<ModFileScanData> getAllScanData() {
+		return allScanData;
+	}
+}
