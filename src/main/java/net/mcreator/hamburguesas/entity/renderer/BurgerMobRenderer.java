@@ -100,16 +100,16 @@ public class BurgerMobRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Lechuga and Lengua share the factor 0.6662 and stay in step. PanAbajo uses 1 and
-			// drifts out of phase: at f = 2 the cosines are about 0.24 and -0.42. All three are
-			// scaled by f1, so they rest at 0 when f1 is 0.
-			this.Lechuga.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
-			this.PanAbajo.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
-			this.Lengua.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
+			// drifts out of phase: at a limb swing of 2 the cosines are about 0.24 and -0.42. All
+			// three are scaled by the swing amount, so they rest at 0 when it is 0.
+			this.Lechuga.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
+			this.PanAbajo.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.Lengua.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 			// head yaw and pitch arrive in degrees
-			this.PanArriba.field_78796_g = f3 / (float) (180.0 / Math.PI);
-			this.PanArriba.field_78795_f = f4 / (float) (180.0 / Math.PI);
+			this.PanArriba.field_78796_g = netHeadYaw / (float) (180.0 / Math.PI);
+			this.PanArriba.field_78795_f = headPitch / (float) (180.0 / Math.PI);
 		}
 	}
 }
